@@ -1,0 +1,9 @@
+package com.elvotro;
+
+public class RequestId {
+    private static int cur = 0;
+
+    static public String Generate() {
+        return String.format("%d", cur++);
+    }
+}
