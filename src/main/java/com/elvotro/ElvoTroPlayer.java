@@ -23,13 +23,13 @@ public interface ElvoTroPlayer {
     public void SendPlayEffectByContent(EffectObject effect);
 
     /// <summary>
-    /// 发送震动停止
+    /// 发送查询效果
     /// </summary>
     /// <param name="uuid"></param>
     public void SendSeekEffect(String uuid);
 
     /// <summary>
-    /// 发送震动停止
+    /// 预先查询效果
     /// </summary>
     /// <param name="uuid"></param>
     public void PreSeekEffect(String uuid);
